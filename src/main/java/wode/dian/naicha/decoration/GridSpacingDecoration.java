@@ -1,0 +1,30 @@
+package wode.dian.naicha.decoration;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Even gaps between the columns and the rows of a grid, none at its outer edges.
+ */
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
+    private final int spanCount;
+    private final int horizontalSpace;
+    private final int verticalSpace;
+
+    public GridSpacingDecoration(int spanCount, int horizontalSpace, int verticalSpace) {
+        this.spanCount = spanCount;
+        this.horizontalSpace = horizontalSpace;
+        this.verticalSpace = verticalSpace;
+    }
+
+    @Override
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % spanCount;
+        outRect.left = column * horizontalSpace / spanCount;
+        outRect.right = horizontalSpace - (column + 1) * horizontalSpace / spanCount;
+        outRect.top = position >= spanCount ? verticalSpace : 0;
+    }
+}
