@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -20,11 +20,7 @@ import wode.dian.naicha.entity.Tab1Model;
 public class HomeTest extends MainTest {
 
     private static List<String> titles(List<Tab1Model> models) {
-        List<String> titles = new ArrayList<>();
-        for (Tab1Model model : models) {
-            titles.add(model.title);
-        }
-        return titles;
+        return models.stream().map(model -> model.title).collect(Collectors.toList());
     }
 
     @Test

@@ -8,8 +8,8 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -26,11 +26,7 @@ public class VideoTest extends MainTest {
     }
 
     private static List<String> names(List<VideoModel> videos) {
-        List<String> names = new ArrayList<>();
-        for (VideoModel video : videos) {
-            names.add(video.name);
-        }
-        return names;
+        return videos.stream().map(video -> video.name).collect(Collectors.toList());
     }
 
     @Test
