@@ -3,8 +3,8 @@ package wode.dian.naicha.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -13,24 +13,24 @@ import wode.dian.naicha.R;
 public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment_ViewBinding(final MineFragment target, View source) {
 
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        c.b(source, R.id.about, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        Utils.findRequiredView(source, R.id.about, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        c.b(source, R.id.feedback, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        Utils.findRequiredView(source, R.id.feedback, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        c.b(source, R.id.privacy, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        Utils.findRequiredView(source, R.id.privacy, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        c.b(source, R.id.userrule, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        Utils.findRequiredView(source, R.id.userrule, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
@@ -39,6 +39,6 @@ public class MineFragment_ViewBinding implements Unbinder {
     /**
      * Empty: the bound field and listeners are not cleared.
      */
-    public void a() {
+    public void unbind() {
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,30 +16,30 @@ public class Tab3Fragment_ViewBinding implements Unbinder {
     public Tab3Fragment_ViewBinding(final Tab3Fragment target, View source) {
 
         // The quoted names must match the fields in Tab3Fragment.
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-        c.b(source, R.id.menu1, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+        Utils.findRequiredView(source, R.id.menu1, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        c.b(source, R.id.menu2, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        Utils.findRequiredView(source, R.id.menu2, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        c.b(source, R.id.menu3, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        Utils.findRequiredView(source, R.id.menu3, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        c.b(source, R.id.menu4, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        Utils.findRequiredView(source, R.id.menu4, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        c.b(source, R.id.menu5, "method 'onClick'").setOnClickListener(new b() {
-            public void a(View p0) {
+        Utils.findRequiredView(source, R.id.menu5, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
@@ -48,6 +48,6 @@ public class Tab3Fragment_ViewBinding implements Unbinder {
     /**
      * Empty: fields and listeners stay attached to the target.
      */
-    public void a() {
+    public void unbind() {
     }
 }
