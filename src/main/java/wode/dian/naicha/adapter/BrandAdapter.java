@@ -1,6 +1,6 @@
 package wode.dian.naicha.adapter;
 
-import e.a.a.a.a.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 

@@ -4,15 +4,15 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import e.a.a.a.a.BaseViewHolder;
-import e.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 import wode.dian.naicha.R;
 import wode.dian.naicha.entity.Tab1Model;
 
-public class ModelGridAdapter extends a<Tab1Model, BaseViewHolder> {
+public class ModelGridAdapter extends BaseQuickAdapter<Tab1Model, BaseViewHolder> {
 
     public ModelGridAdapter(List<Tab1Model> data) {
         this(R.layout.item_model_grid, data);

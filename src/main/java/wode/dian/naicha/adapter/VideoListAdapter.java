@@ -1,14 +1,14 @@
 package wode.dian.naicha.adapter;
 
-import e.a.a.a.a.BaseViewHolder;
-import e.a.a.a.a.a;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 import wode.dian.naicha.R;
 import wode.dian.naicha.entity.VideoModel;
 
-public class VideoListAdapter extends a<VideoModel, BaseViewHolder> {
+public class VideoListAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
 
     public VideoListAdapter(List<VideoModel> data) {
         this(R.layout.item_video_list, data);

@@ -14,8 +14,8 @@ import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 import com.qmuiteam.qmui.widget.tab.c;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,11 +73,11 @@ public class HomeFragment extends BaseListFragment {
         tab1Adapter = new ModelGridAdapter(tabData.get(0));
         list.setAdapter(tab1Adapter);
 
-        tab1Adapter.K(new d_2() {
+        tab1Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The item is only remembered here. openPendingDetail opens it and clears it.
-                selectedModel = tab1Adapter.u(position);
+                selectedModel = tab1Adapter.getItem(position);
                 requestOpen();
             }
         });
@@ -117,7 +117,7 @@ public class HomeFragment extends BaseListFragment {
             @Override
             public boolean a(QMUITabView tab, int index) {
                 // Swaps the grid's data in place; the adapter itself is not replaced.
-                tab1Adapter.G(tabData.get(index));
+                tab1Adapter.setNewInstance(tabData.get(index));
                 return false;
             }
         });

@@ -10,8 +10,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -58,20 +58,20 @@ public class Tab2Fragment extends BaseListFragment {
         list2Adapter = new VideoGridAdapter(VideoModel.getVideos3());
         list2.setAdapter(list2Adapter);
 
-        list1Adapter.K(new d_2() {
+        list1Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Both lists only store the tapped video here. openPendingDetail does the opening,
                 // then clears the selection.
-                selectedVideo = list1Adapter.u(position);
+                selectedVideo = list1Adapter.getItem(position);
                 requestOpen();
             }
         });
 
-        list2Adapter.K(new d_2() {
+        list2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedVideo = list2Adapter.u(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedVideo = list2Adapter.getItem(position);
                 requestOpen();
             }
         });

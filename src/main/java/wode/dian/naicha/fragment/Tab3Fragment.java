@@ -10,8 +10,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -49,12 +49,12 @@ public class Tab3Fragment extends BaseListFragment {
         adapter = new BrandAdapter(Tab1Model.getTab3Data2());
         list.setAdapter(adapter);
 
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The callback's parameter named adapter hides the field, so Tab3Fragment.this is
                 // needed to reach the BrandAdapter.
-                selectedItem = Tab3Fragment.this.adapter.u(position);
+                selectedItem = Tab3Fragment.this.adapter.getItem(position);
                 requestOpen();
             }
         });
