@@ -13,9 +13,11 @@ for aar in "$out"/aar/*.aar; do
         [ -f "$jar" ] && unzip -q -o "$jar" -d "$out/classes"
     done
     if [ -d "$dir/res" ]; then
-        # aapt v1 knows neither the <id name="x"/> shorthand nor android:lStar (API 31).
+        # aapt v1 knows neither the <id name="x"/> shorthand nor android:lStar (API 31), and takes
+        # no format on a framework attribute.
         find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i \
             -e 's|<id name="\([^"]*\)"\s*/>|<item name="\1" type="id"/>|g' \
+            -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g' \
             -e 's|<attr name="android:lStar"\s*/>|<attr name="android_lStar" format="float"/>|g' \
             -e '/<item name="android:lStar">/d' {} +
         res+=(-S "$dir/res")

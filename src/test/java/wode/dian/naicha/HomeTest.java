@@ -1,14 +1,19 @@
 package wode.dian.naicha;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -27,13 +32,18 @@ public class HomeTest extends MainTest {
     public void categoryTabSwitchesTheGrid() {
         View home = fragment(0).getView();
         RecyclerView list = home.findViewById(R.id.list);
-        ViewGroup tabs = home.findViewById(R.id.tab);
-        assertTrue(tabs.getChildAt(0).isSelected());
+        QMUITabSegment tabs = home.findViewById(R.id.tab);
+        assertEquals(0, tabs.getSelectedIndex());
         assertEquals(titles(Tab1Model.getData1()), shown(list, R.id.title));
 
-        click(tabs.getChildAt(2));
-        assertEquals("原料采购", ((TextView) tabs.getChildAt(2)).getText().toString());
-        assertTrue(tabs.getChildAt(2).isSelected());
+        // A tab takes taps through its gesture detector, not clicks.
+        View tab = ((ViewGroup) tabs.getChildAt(0)).getChildAt(2);
+        long now = SystemClock.uptimeMillis();
+        tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        tab.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("原料采购", tabs.getTab(2).getText().toString());
+        assertEquals(2, tabs.getSelectedIndex());
         assertEquals(titles(Tab1Model.getData3()), shown(list, R.id.title));
     }
 

@@ -18,7 +18,7 @@ public class AboutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o("关于我们");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("关于我们");
         ((TextView) findViewById(R.id.name)).setText(getApplicationInfo().loadLabel(getPackageManager()));
         try {
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;

@@ -28,7 +28,7 @@ public class PrivacyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
         int type = getIntent().getIntExtra(EXTRA_TYPE, 0);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o(TITLES[type]);
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(TITLES[type]);
         ((TextView) findViewById(R.id.body)).setText(AssetReader.readAsset(ASSETS[type]));
     }
 }

@@ -27,7 +27,7 @@ public class SimplePlayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o(getIntent().getStringExtra(EXTRA_NAME));
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(getIntent().getStringExtra(EXTRA_NAME));
         VideoView video = findViewById(R.id.video);
         video.setMediaController(new MediaController(this));
         video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + getIntent().getIntExtra(EXTRA_RAW_ID, 0)));

@@ -28,7 +28,7 @@ public class Tab1DetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
         Tab1Model model = (Tab1Model) getIntent().getSerializableExtra(EXTRA_MODEL);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).o(model.title);
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(model.title);
         Glide.with(this).load(model.img).into((ImageView) findViewById(R.id.img));
         ((TextView) findViewById(R.id.body)).setText(body(model));
     }

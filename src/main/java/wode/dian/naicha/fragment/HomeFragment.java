@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
+import com.qmuiteam.qmui.widget.tab.QMUITabIndicator;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -67,7 +69,7 @@ public class HomeFragment extends BaseListFragment {
         // The span count of 2 here must match the column count given to GridSpacingDecoration
         // below.
         list.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        list.addItemDecoration(new GridSpacingDecoration(2, e.d.a.o.e_2.a(getActivity(), 20), e.d.a.o.e_2.a(getActivity(), 15)));
+        list.addItemDecoration(new GridSpacingDecoration(2, QMUIDisplayHelper.dp2px(getActivity(), 20), QMUIDisplayHelper.dp2px(getActivity(), 15)));
         // The grid starts with the first tab's list, index 0, the same tab that is selected
         // further down.
         tab1Adapter = new ModelGridAdapter(tabData.get(0));
@@ -82,7 +84,7 @@ public class HomeFragment extends BaseListFragment {
             }
         });
 
-        mTabSegment.F(0);
+        mTabSegment.selectTab(0);
 
         // menuList is filled after the listeners are set, so menu clicks rely on initView having
         // finished.
@@ -98,30 +100,30 @@ public class HomeFragment extends BaseListFragment {
     }
 
     private void initTabSegment() {
-        c moderTabBuilder = mTabSegment.H();
+        QMUITabBuilder tabBuilder = mTabSegment.tabBuilder();
 
-        moderTabBuilder.j(Typeface.DEFAULT_BOLD, Typeface.DEFAULT_BOLD);
-        moderTabBuilder.i(e.d.a.o.e_2.k(getActivity(), 14), e.d.a.o.e_2.k(getActivity(), 14));
-        moderTabBuilder.a(getActivity());
+        tabBuilder.setTypeface(Typeface.DEFAULT_BOLD, Typeface.DEFAULT_BOLD);
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getActivity(), 14), QMUIDisplayHelper.sp2px(getActivity(), 14));
+        tabBuilder.build(getActivity());
         // Tabs are added in title order, so tab index i matches tabTitles[i] and tabData.get(i).
         for (int i = 0; i < tabTitles.length; i++) {
-            mTabSegment.p(moderTabBuilder.h(tabTitles[i]).a(getActivity()));
+            mTabSegment.addTab(tabBuilder.setText(tabTitles[i]).build(getActivity()));
         }
 
-        int itemSpace = e.d.a.o.e_2.a(getActivity(), 20);
-        mTabSegment.setIndicator(new com.qmuiteam.qmui.widget.tab.e_2(getResources().getDrawable(R.mipmap.tab1_index), false, false));
-        mTabSegment.setMode(1);
+        int itemSpace = QMUIDisplayHelper.dp2px(getActivity(), 20);
+        mTabSegment.setIndicator(new QMUITabIndicator(getResources().getDrawable(R.mipmap.tab1_index), false, false));
+        mTabSegment.setMode(QMUITabSegment.MODE_FIXED);
         mTabSegment.setItemSpaceInScrollMode(itemSpace);
         mTabSegment.setPadding(itemSpace, 0, itemSpace, 0);
-        mTabSegment.setOnTabClickListener(new QMUIBasicTabSegment.d_2() {
+        mTabSegment.setOnTabClickListener(new QMUIBasicTabSegment.OnTabClickListener() {
             @Override
-            public boolean a(QMUITabView tab, int index) {
+            public boolean onTabClick(QMUITabView tab, int index) {
                 // Swaps the grid's data in place; the adapter itself is not replaced.
                 tab1Adapter.setNewInstance(tabData.get(index));
                 return false;
             }
         });
-        mTabSegment.A();
+        mTabSegment.notifyDataChanged();
     }
 
     @OnClick({R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4, R.id.menu5, R.id.menu6, R.id.menu7, R.id.menu8})

@@ -26,7 +26,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.o("我的");
+        topBar.setTitle("我的");
     }
 
     @OnClick({R.id.privacy, R.id.userrule, R.id.feedback, R.id.about})

@@ -47,7 +47,7 @@ public class Tab2Fragment extends BaseListFragment {
 
     @Override
     protected void initView() {
-        topBar.o("视频");
+        topBar.setTitle("视频");
 
         // The top list scrolls horizontally; list2 below uses the default vertical orientation.
         list1.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));

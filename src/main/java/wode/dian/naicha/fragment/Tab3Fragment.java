@@ -43,7 +43,7 @@ public class Tab3Fragment extends BaseListFragment {
 
     @Override
     protected void initView() {
-        topBar.o("品牌介绍");
+        topBar.setTitle("品牌介绍");
 
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new BrandAdapter(Tab1Model.getTab3Data2());
