@@ -2,13 +2,14 @@ package wode.dian.naicha.network;
 
 import android.app.Application;
 
-import j.e_2;
-import j.f.i.p;
-
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpSetup {
     static {
@@ -22,19 +23,19 @@ public class HttpSetup {
         // Each timeout applies to a single phase. The read timeout limits the wait between reads,
         // not the whole response.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .cookieJar(new j.f.e.a(cookieDir))
+                .cookieJar(new CookieStore(cookieDir))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        p.m(okHttpClient);
+        RxHttp.init(okHttpClient);
 
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
 
         //请求缓存配置
-        e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"),
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"),
                 100000,
-                j.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+                CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the HTTP setup library's cache modes.
-package j.f.b;
+// Stand-in for RxHttp's cache modes.
+package rxhttp.wrapper.cahce;
 
-public enum b {
+public enum CacheMode {
     /** Ask the network first; read the cache only when the request fails. */
     REQUEST_NETWORK_FAILED_READ_CACHE
 }

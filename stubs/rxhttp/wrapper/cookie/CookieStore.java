@@ -1,6 +1,6 @@
-// Stand-in for the HTTP setup library's disk cookie jar: keeps the cookies it is given in a file of
+// Stand-in for RxHttp's disk cookie store: keeps the cookies it is given in a file of
 // the folder it is given, and hands back the unexpired ones that match a request.
-package j.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,10 +16,10 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
 
-    public a(File directory) {
+    public CookieStore(File directory) {
         file = new File(directory, "cookies");
     }
 
