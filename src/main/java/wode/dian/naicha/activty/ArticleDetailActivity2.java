@@ -11,7 +11,7 @@ import wode.dian.naicha.network.AssetReader;
  */
 public class ArticleDetailActivity2 extends Tab1DetailActivity {
 
-    public static void O(Context context, Tab1Model model) {
+    public static void start(Context context, Tab1Model model) {
         context.startActivity(new Intent(context, ArticleDetailActivity2.class).putExtra(EXTRA_MODEL, model));
     }
 

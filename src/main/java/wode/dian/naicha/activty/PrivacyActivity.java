@@ -19,7 +19,7 @@ public class PrivacyActivity extends Activity {
     private static final String[] TITLES = {"隐私政策", "用户协议"};
     private static final String[] ASSETS = {"privacy.txt", "userrule.txt"};
 
-    public static void N(Context context, int type) {
+    public static void start(Context context, int type) {
         context.startActivity(new Intent(context, PrivacyActivity.class).putExtra(EXTRA_TYPE, type));
     }
 

@@ -19,7 +19,7 @@ public class SimplePlayer extends Activity {
     private static final String EXTRA_NAME = "name";
     private static final String EXTRA_RAW_ID = "rawId";
 
-    public static void O(Context context, String name, int rawId) {
+    public static void start(Context context, String name, int rawId) {
         context.startActivity(new Intent(context, SimplePlayer.class).putExtra(EXTRA_NAME, name).putExtra(EXTRA_RAW_ID, rawId));
     }
 

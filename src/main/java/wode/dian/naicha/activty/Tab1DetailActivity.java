@@ -19,7 +19,7 @@ import wode.dian.naicha.entity.Tab1Model;
 public class Tab1DetailActivity extends Activity {
     static final String EXTRA_MODEL = "model";
 
-    public static void O(Context context, Tab1Model model) {
+    public static void start(Context context, Tab1Model model) {
         context.startActivity(new Intent(context, Tab1DetailActivity.class).putExtra(EXTRA_MODEL, model));
     }
 

@@ -94,7 +94,7 @@ public class HomeFragment extends BaseListFragment {
     @Override
     protected void openPendingDetail() {
         if (selectedModel != null) {
-            Tab1DetailActivity.O(getActivity(), selectedModel);
+            Tab1DetailActivity.start(getActivity(), selectedModel);
             selectedModel = null;
         }
     }

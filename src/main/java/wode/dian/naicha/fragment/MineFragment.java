@@ -41,10 +41,10 @@ public class MineFragment extends BaseFragment {
             // Privacy and user rules open the same screen, told apart by 0 or 1, and return early
             // because they build no intent.
             case R.id.privacy:
-                PrivacyActivity.N(getActivity(), 0);
+                PrivacyActivity.start(getActivity(), 0);
                 return;
             case R.id.userrule:
-                PrivacyActivity.N(getActivity(), 1);
+                PrivacyActivity.start(getActivity(), 1);
                 return;
 
             case R.id.about:

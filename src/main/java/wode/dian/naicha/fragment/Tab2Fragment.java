@@ -82,7 +82,7 @@ public class Tab2Fragment extends BaseListFragment {
     @Override
     protected void openPendingDetail() {
         if (selectedVideo != null) {
-            SimplePlayer.O(getActivity(), selectedVideo.name, selectedVideo.rawId);
+            SimplePlayer.start(getActivity(), selectedVideo.name, selectedVideo.rawId);
             selectedVideo = null;
         }
     }

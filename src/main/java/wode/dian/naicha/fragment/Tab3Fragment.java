@@ -64,7 +64,7 @@ public class Tab3Fragment extends BaseListFragment {
     @Override
     protected void openPendingDetail() {
         if (selectedItem != null) {
-            ArticleDetailActivity2.O(getActivity(), selectedItem);
+            ArticleDetailActivity2.start(getActivity(), selectedItem);
             selectedItem = null;
         }
     }
