@@ -12,10 +12,6 @@ import rxhttp.wrapper.cookie.CookieStore;
 import rxhttp.wrapper.param.RxHttp;
 
 public class HttpSetup {
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void setupHttp(Application application) {
         // If getExternalCacheDir returns null, java.io.File treats the folder name as a relative
         // path.
